@@ -1,0 +1,9 @@
+package net.mcreator.zhiren.item;
+
+import net.minecraft.world.item.Item;
+
+public class YasuoxiajieItem extends Item {
+	public YasuoxiajieItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.zhiren.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class YasuozhimijianItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 10f, 0f, 15,
+			TagKey.create(Registries.ITEM, Identifier.parse("the_end_of_reincarnation:yasuozhimijian_repair_items")));
+
+	public YasuozhimijianItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 9, -2f));
+	}
+}
