@@ -3,5 +3,4 @@ package net.minecraft.client;
 
 import net.minecraft.world.entity.Entity;
 
-public record Camera(Entity entity) {
-}
+public record Camera(Entity entity) {}

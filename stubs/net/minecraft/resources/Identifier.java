@@ -7,12 +7,7 @@ public record Identifier(String namespace, String path) {
 		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
 	}
 
-	public String getPath() {
-		return path;
-	}
-
+	public String getPath() { return path; }
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

@@ -9,16 +9,9 @@ import net.minecraft.core.Registry;
 public record ResourceKey<T>(Identifier registry, Identifier location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) {
-		return intern(new ResourceKey<>(registry.location, location));
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) {
-		return intern(new ResourceKey<>(Identifier.parse("root"), location));
-	}
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier location) { return intern(new ResourceKey<>(registry.location, location)); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier location) { return intern(new ResourceKey<>(Identifier.parse("root"), location)); }
 
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
-	}
+	private static <T> ResourceKey<T> intern(ResourceKey<T> key) { return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k); }
 }

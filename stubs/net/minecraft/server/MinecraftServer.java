@@ -27,7 +27,5 @@ public class MinecraftServer {
 		}
 	}
 
-	public ServerLevel getLevel(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
-	}
+	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 }

@@ -13,7 +13,5 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public MinecraftServer getServer() { return server; }
 }

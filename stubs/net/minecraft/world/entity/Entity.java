@@ -10,13 +10,8 @@ import net.minecraft.world.level.portal.TeleportTransition;
 public class Entity {
 	private Level level;
 
-	public Entity(Level level) {
-		this.level = level;
-	}
-
-	public Level level() {
-		return level;
-	}
+	public Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
 
 	public void setAsInsidePortal(Portal portal, BlockPos pos) {
 		if (level instanceof ServerLevel serverLevel) {

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's InsideBlockEffectApplier.
 package net.minecraft.world.entity;
 
-public interface InsideBlockEffectApplier {
-}
+public interface InsideBlockEffectApplier {}

@@ -16,8 +16,6 @@ public record FoodProperties(int nutrition, float saturation) {
 			return this;
 		}
 
-		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2f);
-		}
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f); }
 	}
 }

@@ -20,17 +20,9 @@ public class CreativeModeTab {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public ItemStack getIconItem() {
-		return icon.get();
-	}
-
-	public List<Item> getDisplayItems() {
-		return displayItems;
-	}
+	public static Builder builder() { return new Builder(); }
+	public ItemStack getIconItem() { return icon.get(); }
+	public List<Item> getDisplayItems() { return displayItems; }
 
 	public void buildContents(ResourceKey<CreativeModeTab> key, IEventBus bus) {
 		Output output = item -> {
@@ -42,25 +34,15 @@ public class CreativeModeTab {
 		bus.post(new BuildCreativeModeTabContentsEvent(key, output));
 	}
 
-	public interface Output {
-		void accept(Item item);
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters() {
-	}
+	public interface Output { void accept(Item item); }
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public record ItemDisplayParameters() {}
 
 	public static class Builder {
 		private Supplier<ItemStack> icon = () -> null;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 
-		public Builder title(Component title) {
-			return this;
-		}
+		public Builder title(Component title) { return this; }
 
 		public Builder icon(Supplier<ItemStack> icon) {
 			this.icon = icon;
@@ -72,8 +54,6 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public CreativeModeTab build() {
-			return new CreativeModeTab(icon, displayItemsGenerator);
-		}
+		public CreativeModeTab build() { return new CreativeModeTab(icon, displayItemsGenerator); }
 	}
 }

@@ -17,9 +17,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = create("food_and_drinks");
 	public static final ResourceKey<CreativeModeTab> INGREDIENTS = create("ingredients");
 
-	private static ResourceKey<CreativeModeTab> create(String name) {
-		return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse(name));
-	}
+	private static ResourceKey<CreativeModeTab> create(String name) { return ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.parse(name)); }
 
 	public static void bootstrap(Registry<CreativeModeTab> registry) {
 		for (ResourceKey<CreativeModeTab> key : List.of(BUILDING_BLOCKS, NATURAL_BLOCKS, FUNCTIONAL_BLOCKS, TOOLS_AND_UTILITIES, COMBAT, FOOD_AND_DRINKS, INGREDIENTS))

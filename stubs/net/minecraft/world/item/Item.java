@@ -23,39 +23,15 @@ public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final DataComponentMap components;
 
-	public Item(Item.Properties properties) {
-		components = properties.components;
-	}
-
-	public DataComponentMap components() {
-		return components;
-	}
-
-	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {
-	}
-
-	public boolean isFoil(ItemStack itemstack) {
-		return false;
-	}
-
-	public boolean isPiglinCurrency(ItemStack stack) {
-		return false;
-	}
-
-	public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) {
-		return null;
-	}
-
-	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
-		return 1f;
-	}
-
-	public InteractionResult useOn(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public interface TooltipContext {
-	}
+	public Item(Item.Properties properties) { components = properties.components; }
+	public DataComponentMap components() { return components; }
+	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> tooltip, TooltipFlag flag) {}
+	public boolean isFoil(ItemStack itemstack) { return false; }
+	public boolean isPiglinCurrency(ItemStack stack) { return false; }
+	public ItemStackTemplate getCraftingRemainder(ItemInstance itemInstance) { return null; }
+	public float getDestroySpeed(ItemStack itemstack, BlockState state) { return 1f; }
+	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public interface TooltipContext {}
 
 	public static class Properties {
 		final DataComponentMap components = new DataComponentMap();
@@ -65,41 +41,19 @@ public class Item {
 			return this;
 		}
 
-		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability());
-		}
-
-		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
-			return durability(material.durability());
-		}
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) { return durability(material.durability()); }
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			components.set(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.assetId()));
 			return durability(type.getDurability(material.durability()));
 		}
 
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
-
-		public Properties fireResistant() {
-			return this;
-		}
-
-		public Properties stacksTo(int maxStackSize) {
-			return this;
-		}
-
-		public Properties food(FoodProperties food) {
-			return this;
-		}
-
-		public Properties repairable(TagKey<Item> repairItems) {
-			return this;
-		}
-
-		public Properties setNoCombineRepair() {
-			return this;
-		}
+		public Properties rarity(Rarity rarity) { return this; }
+		public Properties fireResistant() { return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties food(FoodProperties food) { return this; }
+		public Properties repairable(TagKey<Item> repairItems) { return this; }
+		public Properties setNoCombineRepair() { return this; }
 	}
 }

@@ -15,13 +15,8 @@ public class ItemStack implements ItemInstance {
 		components = new DataComponentMap(item.components());
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
-	public <T> T get(DataComponentType<? extends T> type) {
-		return components.get(type);
-	}
+	public Item getItem() { return item; }
+	public <T> T get(DataComponentType<? extends T> type) { return components.get(type); }
 
 	@Override
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T defaultValue) {
@@ -29,23 +24,9 @@ public class ItemStack implements ItemInstance {
 		return value == null ? defaultValue : value;
 	}
 
-	public int getMaxDamage() {
-		return getOrDefault(DataComponents.MAX_DAMAGE, 0);
-	}
-
-	public int getDamageValue() {
-		return Math.min(getOrDefault(DataComponents.DAMAGE, 0), getMaxDamage());
-	}
-
-	public void setDamageValue(int damage) {
-		components.set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage())));
-	}
-
-	public boolean isDamageableItem() {
-		return get(DataComponents.MAX_DAMAGE) != null && get(DataComponents.DAMAGE) != null;
-	}
-
-	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
-		return capability.getCapability(this, context);
-	}
+	public int getMaxDamage() { return getOrDefault(DataComponents.MAX_DAMAGE, 0); }
+	public int getDamageValue() { return Math.min(getOrDefault(DataComponents.DAMAGE, 0), getMaxDamage()); }
+	public void setDamageValue(int damage) { components.set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage()))); }
+	public boolean isDamageableItem() { return get(DataComponents.MAX_DAMAGE) != null && get(DataComponents.DAMAGE) != null; }
+	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) { return capability.getCapability(this, context); }
 }

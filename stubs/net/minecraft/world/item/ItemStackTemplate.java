@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 
 public record ItemStackTemplate(ItemStack stack) {
-	public static ItemStackTemplate fromNonEmptyStack(ItemStack stack) {
-		return new ItemStackTemplate(stack);
-	}
+	public static ItemStackTemplate fromNonEmptyStack(ItemStack stack) { return new ItemStackTemplate(stack); }
 }

@@ -17,26 +17,12 @@ public class Level implements LevelAccessor {
 	private final RandomSource random = RandomSource.create();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	protected Level(ResourceKey<Level> dimension) {
-		this.dimension = dimension;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
-	}
-
+	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
+	public ResourceKey<Level> dimension() { return dimension; }
 	@Override
-	public RandomSource getRandom() {
-		return random;
-	}
-
-	public BlockState getBlockState(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
-	public boolean isEmptyBlock(BlockPos pos) {
-		return !blocks.containsKey(pos);
-	}
+	public RandomSource getRandom() { return random; }
+	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
+	public boolean isEmptyBlock(BlockPos pos) { return !blocks.containsKey(pos); }
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);

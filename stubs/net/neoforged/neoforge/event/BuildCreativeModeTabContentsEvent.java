@@ -15,12 +15,7 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.output = output;
 	}
 
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	@Override
-	public void accept(Item item) {
-		output.accept(item);
-	}
+	public void accept(Item item) { output.accept(item); }
 }

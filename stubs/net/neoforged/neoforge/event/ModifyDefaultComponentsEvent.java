@@ -6,11 +6,6 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 
 public class ModifyDefaultComponentsEvent extends Event {
-	public void modify(Item item, Modifier modifier) {
-		modifier.modify(item.components(), null, item);
-	}
-
-	public interface Modifier {
-		void modify(DataComponentMap builder, Object lookupProvider, Item item);
-	}
+	public void modify(Item item, Modifier modifier) { modifier.modify(item.components(), null, item); }
+	public interface Modifier { void modify(DataComponentMap builder, Object lookupProvider, Item item); }
 }

@@ -9,13 +9,8 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final Identifier id;
 	private R value;
 
-	protected DeferredHolder(Identifier id) {
-		this.id = id;
-	}
-
-	public Identifier getId() {
-		return id;
-	}
+	protected DeferredHolder(Identifier id) { this.id = id; }
+	public Identifier getId() { return id; }
 
 	@Override
 	@SuppressWarnings("unchecked")
@@ -25,7 +20,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		return (T) value;
 	}
 
-	void bind(R value) {
-		this.value = value;
-	}
+	void bind(R value) { this.value = value; }
 }

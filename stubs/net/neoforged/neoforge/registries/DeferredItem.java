@@ -5,7 +5,5 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(Identifier id) {
-		super(id);
-	}
+	protected DeferredItem(Identifier id) { super(id); }
 }

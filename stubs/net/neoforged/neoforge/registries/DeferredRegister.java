@@ -25,39 +25,21 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry.key(), namespace);
-	}
-
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(registryKey, namespace);
-	}
-
-	public static Blocks createBlocks(String namespace) {
-		return new Blocks(namespace);
-	}
-
-	public static Items createItems(String namespace) {
-		return new Items(namespace);
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {
-		return add(new DeferredHolder<>(new Identifier(namespace, name)), factory);
-	}
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry.key(), namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(new Identifier(namespace, name)), factory); }
 
 	protected <H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> factory) {
 		entries.put(holder, factory);
 		return holder;
 	}
 
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> event.register(registryKey, registry -> entries.forEach((holder, factory) -> holder.bind(registry.register(holder.getId(), factory.get())))));
-	}
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> event.register(registryKey, registry -> entries.forEach((holder, factory) -> holder.bind(registry.register(holder.getId(), factory.get()))))); }
 
 	public static class Blocks extends DeferredRegister<Block> {
-		protected Blocks(String namespace) {
-			super(Registries.BLOCK, namespace);
-		}
+		protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
 			DeferredBlock<B> holder = new DeferredBlock<>(new Identifier(super.namespace, name));
@@ -66,9 +48,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
-			super(Registries.ITEM, namespace);
-		}
+		protected Items(String namespace) { super(Registries.ITEM, namespace); }
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
 			DeferredItem<I> holder = new DeferredItem<>(new Identifier(super.namespace, name));

@@ -10,9 +10,7 @@ import net.neoforged.bus.api.Event;
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<Registry<T>> registrar) {

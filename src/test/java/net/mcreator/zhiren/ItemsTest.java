@@ -20,6 +20,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.Equippable;
@@ -48,7 +49,7 @@ class ItemsTest {
 		lines.forEach((path, count) -> {
 			List<Component> tooltip = new ArrayList<>();
 			item(path).appendHoverText(new ItemStack(item(path)), null, null, tooltip::add, null);
-			String prefix = (item(path) instanceof net.minecraft.world.item.BlockItem ? "block" : "item") + ".the_end_of_reincarnation." + path + ".description_";
+			String prefix = (item(path) instanceof BlockItem ? "block" : "item") + ".the_end_of_reincarnation." + path + ".description_";
 			assertEquals(IntStream.range(0, count).mapToObj(i -> prefix + i).toList(), tooltip.stream().map(Component::key).toList());
 		});
 	}

@@ -2,9 +2,6 @@
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {
-	public enum LayerType {
-	}
-
-	public record Layer() {
-	}
+	public enum LayerType {}
+	public record Layer() {}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's TooltipDisplay.
 package net.minecraft.world.item.component;
 
-public final class TooltipDisplay {
-}
+public final class TooltipDisplay {}

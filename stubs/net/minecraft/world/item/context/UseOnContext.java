@@ -5,5 +5,4 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
-public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {
-}
+public record UseOnContext(Level getLevel, BlockPos getClickedPos, Direction getClickedFace) {}

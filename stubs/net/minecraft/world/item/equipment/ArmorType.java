@@ -5,7 +5,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public enum ArmorType {
 	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
-
 	private final EquipmentSlot slot;
 	private final int unitDurability;
 
@@ -14,11 +13,6 @@ public enum ArmorType {
 		this.unitDurability = unitDurability;
 	}
 
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
-	public int getDurability(int baseDurability) {
-		return unitDurability * baseDurability;
-	}
+	public EquipmentSlot getSlot() { return slot; }
+	public int getDurability(int baseDurability) { return unitDurability * baseDurability; }
 }

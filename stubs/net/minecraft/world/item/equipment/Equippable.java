@@ -4,5 +4,4 @@ package net.minecraft.world.item.equipment;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EquipmentSlot;
 
-public record Equippable(EquipmentSlot slot, ResourceKey<EquipmentAsset> assetId) {
-}
+public record Equippable(EquipmentSlot slot, ResourceKey<EquipmentAsset> assetId) {}

@@ -15,21 +15,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Block extends BlockBehaviour {
 	private final BlockState defaultBlockState = new BlockState(this);
 
-	public Block(BlockBehaviour.Properties properties) {
-	}
-
-	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
-	}
-
-	public BlockState defaultBlockState() {
-		return defaultBlockState;
-	}
-
-	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) {
-		return 0;
-	}
-
-	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {
-	}
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public BlockState defaultBlockState() { return defaultBlockState; }
+	public int getExpDrop(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity, Entity breaker, ItemStack tool) { return 0; }
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity, InsideBlockEffectApplier effectApplier) {}
 }

@@ -12,7 +12,5 @@ public class LiquidBlock extends Block {
 		this.fluid = fluid;
 	}
 
-	public FlowingFluid getFluid() {
-		return fluid;
-	}
+	public FlowingFluid getFluid() { return fluid; }
 }

@@ -6,6 +6,5 @@ import net.neoforged.neoforge.fluids.FluidType;
 
 public abstract class Fluid {
 	public abstract Item getBucket();
-
 	public abstract FluidType getFluidType();
 }

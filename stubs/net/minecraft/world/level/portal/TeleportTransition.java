@@ -5,10 +5,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 
 public record TeleportTransition(ServerLevel newLevel, Entity entity, PostTeleportTransition postTeleportTransition) {
-	public static final PostTeleportTransition DO_NOTHING = entity -> {
-	};
-
-	public interface PostTeleportTransition {
-		void onTransition(Entity entity);
-	}
+	public static final PostTeleportTransition DO_NOTHING = entity -> {};
+	public interface PostTeleportTransition { void onTransition(Entity entity); }
 }

@@ -8,17 +8,10 @@ import net.neoforged.neoforge.transfer.access.ItemAccess;
 public class BucketResourceHandler implements ResourceHandler<FluidResource> {
 	private final ItemAccess itemAccess;
 
-	public BucketResourceHandler(ItemAccess itemAccess) {
-		this.itemAccess = itemAccess;
-	}
+	public BucketResourceHandler(ItemAccess itemAccess) { this.itemAccess = itemAccess; }
 
 	@Override
-	public FluidResource getResource(int index) {
-		return new FluidResource(((BucketItem) itemAccess.getResource().getItem()).content);
-	}
-
+	public FluidResource getResource(int index) { return new FluidResource(((BucketItem) itemAccess.getResource().getItem()).content); }
 	@Override
-	public long getAmountAsLong(int index) {
-		return 1000;
-	}
+	public long getAmountAsLong(int index) { return 1000; }
 }

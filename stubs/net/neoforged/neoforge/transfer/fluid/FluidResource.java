@@ -3,5 +3,4 @@ package net.neoforged.neoforge.transfer.fluid;
 
 import net.minecraft.world.level.material.Fluid;
 
-public record FluidResource(Fluid getFluid) {
-}
+public record FluidResource(Fluid getFluid) {}

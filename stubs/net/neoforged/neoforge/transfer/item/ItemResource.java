@@ -3,5 +3,4 @@ package net.neoforged.neoforge.transfer.item;
 
 import net.minecraft.world.item.Item;
 
-public record ItemResource(Item getItem) {
-}
+public record ItemResource(Item getItem) {}

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's FogEnvironment.
 package net.minecraft.client.renderer.fog.environment;
 
-public abstract class FogEnvironment {
-}
+public abstract class FogEnvironment {}

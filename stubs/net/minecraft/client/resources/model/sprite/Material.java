@@ -3,5 +3,4 @@ package net.minecraft.client.resources.model.sprite;
 
 import net.minecraft.resources.Identifier;
 
-public record Material(Identifier texture) {
-}
+public record Material(Identifier texture) {}

@@ -9,9 +9,6 @@ import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import org.joml.Vector4f;
 
 public interface IClientFluidTypeExtensions {
-	default void modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {
-	}
-
-	default void modifyFogRender(Camera camera, FogEnvironment fogEnvironment, float renderDistance, float partialTick, FogData fogData) {
-	}
+	default void modifyFogColor(Camera camera, float partialTick, ClientLevel level, int renderDistance, float darkenWorldAmount, Vector4f fluidFogColor) {}
+	default void modifyFogRender(Camera camera, FogEnvironment fogEnvironment, float renderDistance, float partialTick, FogData fogData) {}
 }
