@@ -1,21 +1,10 @@
-// Stand-in for Minecraft's FoodProperties.
+// Stand-in for Minecraft's FoodProperties: built by the mod's foods, read by nothing here.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public record FoodProperties() {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-
-		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
-			return this;
-		}
-
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2f); }
+		public Builder nutrition(int nutrition) { return this; }
+		public Builder saturationModifier(float saturationModifier) { return this; }
+		public FoodProperties build() { return new FoodProperties(); }
 	}
 }
