@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Camera: the entity it follows.
+// Stand-in for Minecraft's Camera.
 package net.minecraft.client;
 
-import net.minecraft.world.entity.Entity;
-
-public record Camera(Entity entity) {}
+public class Camera {}

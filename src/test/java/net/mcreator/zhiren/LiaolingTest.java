@@ -12,7 +12,6 @@ import net.mcreator.zhiren.init.TheEndOfReincarnationModItems;
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.renderer.fog.FogData;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
@@ -61,7 +60,7 @@ class LiaolingTest {
 		Vector4f colour = new Vector4f(0.1f, 0.2f, 0.3f, 0.4f);
 		extensions.modifyFogColor(null, 0f, null, 12, 0f, colour);
 		assertEquals(new Vector4f(0.6f, 0.6f, 0f, 0.4f), colour);
-		Camera camera = new Camera(new Entity(null));
+		Camera camera = new Camera();
 		for (float[] distances : new float[][] { { 32f, 32f }, { 96f, 48f } }) {
 			FogData fog = new FogData();
 			fog.environmentalStart = 5f;

@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -28,7 +26,7 @@ import org.joml.Vector4f;
 @EventBusSubscriber(Dist.CLIENT)
 public class LiaolingFluidExtension {
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		// The same texture fills both sprite slots, so still and flowing liquid look alike. The
 		// remaining two slots are left null.
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("the_end_of_reincarnation:block/111111")), new Material(Identifier.parse("the_end_of_reincarnation:block/111111")), null, null), TheEndOfReincarnationModFluids.LIAOLING,
@@ -47,10 +45,6 @@ public class LiaolingFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float renderDistance, float partialTick, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.entity();
-				Level world = entity.level();
 				// Fog starts at the camera and ends at 48 blocks, or earlier when the render
 				// distance is lower. For example, a render distance of 32 gives an end of 32.
 				fogData.environmentalStart = 0.0f;
