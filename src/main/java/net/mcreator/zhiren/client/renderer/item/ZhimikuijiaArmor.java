@@ -24,7 +24,7 @@ public class ZhimikuijiaArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// The identifier is parsed once per piece when the extension is created, not on every
 			// render call.
-			private final Identifier armorTexture = Identifier.parse("the_end_of_reincarnation:textures/models/armor/" + "zhimikuijia" + "_layer_" + 1 + ".png");
+			private final Identifier armorTexture = Identifier.parse("the_end_of_reincarnation:textures/models/armor/zhimikuijia_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
@@ -32,7 +32,7 @@ public class ZhimikuijiaArmor {
 			}
 		}, TheEndOfReincarnationModItems.ZHIMIKUIJIA_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("the_end_of_reincarnation:textures/models/armor/" + "zhimikuijia" + "_layer_" + 1 + ".png");
+			private final Identifier armorTexture = Identifier.parse("the_end_of_reincarnation:textures/models/armor/zhimikuijia_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
@@ -42,7 +42,7 @@ public class ZhimikuijiaArmor {
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings use the _layer_2 texture while helmet, chestplate and boots share _layer_1,
 			// following the vanilla two-sheet armour layout.
-			private final Identifier armorTexture = Identifier.parse("the_end_of_reincarnation:textures/models/armor/" + "zhimikuijia" + "_layer_" + 2 + ".png");
+			private final Identifier armorTexture = Identifier.parse("the_end_of_reincarnation:textures/models/armor/zhimikuijia_layer_2.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
@@ -50,7 +50,7 @@ public class ZhimikuijiaArmor {
 			}
 		}, TheEndOfReincarnationModItems.ZHIMIKUIJIA_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final Identifier armorTexture = Identifier.parse("the_end_of_reincarnation:textures/models/armor/" + "zhimikuijia" + "_layer_" + 1 + ".png");
+			private final Identifier armorTexture = Identifier.parse("the_end_of_reincarnation:textures/models/armor/zhimikuijia_layer_1.png");
 
 			@Override
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
