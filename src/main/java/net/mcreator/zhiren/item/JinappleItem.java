@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class JinappleItem extends Item {
 	public JinappleItem(Item.Properties properties) {
-		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(1.2f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).build()));
 	}
 }

@@ -9,7 +9,7 @@ public class YasuojinItem extends Item {
 	public YasuojinItem(Item.Properties properties) {
 		// It stacks to 5, and eating one restores 10 hunger and 10 × 0.3 × 2 = 6 saturation.
 		super(properties.rarity(Rarity.RARE).stacksTo(5).fireResistant()
-				.food((new FoodProperties.Builder()).nutrition(10).saturationModifier(0.3f).build()));
+				.food(new FoodProperties.Builder().nutrition(10).saturationModifier(0.3f).build()));
 	}
 
 	@Override
