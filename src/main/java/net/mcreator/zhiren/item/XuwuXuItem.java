@@ -6,6 +6,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 public class XuwuXuItem extends Item {
 	public XuwuXuItem(Item.Properties properties) {
@@ -21,7 +22,7 @@ public class XuwuXuItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, TheEndOfReincarnationModBlocks.XUWU_XU_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, TheEndOfReincarnationModBlocks.XUWU_XU_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
