@@ -8,7 +8,7 @@ import net.mcreator.zhiren.init.TheEndOfReincarnationModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("the_end_of_reincarnation")
+@Mod(TheEndOfReincarnationMod.MODID)
 public class TheEndOfReincarnationMod {
 	public static final String MODID = "the_end_of_reincarnation";
 
